@@ -16,7 +16,7 @@ public class MainActivity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        final ListView listView= (ListView) findViewById(R.id.listView);
+        final ListView listView= findViewById(R.id.listView);
 
         // Order matters: each entry's index is the position tested in onItemClick, so entry 0
         // opens Partie1 and entry 8 opens Partie9. Reordering or inserting entries without

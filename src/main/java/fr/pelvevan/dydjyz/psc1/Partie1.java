@@ -25,10 +25,10 @@ ImageView p1b,p2b;
         setContentView(R.layout.activity_partie1);
 
         
-        p1=(TextView) findViewById(R.id.t1);
-        p2=(TextView) findViewById(R.id.t2);
-        p1b=(ImageView) findViewById(R.id.p1b);
-        p2b=(ImageView) findViewById(R.id.p2b);
+        p1=findViewById(R.id.t1);
+        p2=findViewById(R.id.t2);
+        p1b=findViewById(R.id.p1b);
+        p2b=findViewById(R.id.p2b);
         
         
         
