@@ -40,7 +40,6 @@ public class MainActivity extends Activity{
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                final String itemAtPosition=(String) listView.getItemAtPosition(position);
                // Each check starts its own screen. A position above 8 matches none of them, so
                // that tap does nothing.
                if(position==0){
